@@ -281,7 +281,7 @@ public class MainActivity extends BaseActivity{
      */
     public void showAcceptLicensePop() {
         acceptLicensePop = new AcceptLicensePop(getContext());
-        acceptLicensePop.showAtLocation(findViewById(R.id.main_ll), Gravity.CENTER, 0, 0);
+        acceptLicensePop.showAtLocation((View) findViewById(R.id.main_ll), Gravity.CENTER, 0, 0);
     }
 
     /**

@@ -4,7 +4,11 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.neusoft.edu.wecampus.standard.model.db.DaoMaster;
-import com.neusoft.edu.wecampus.standard.model.db.MovieCollectDao;
+import com.neusoft.edu.wecampus.standard.model.db.CangkuMaterialInfoDao;
+import com.neusoft.edu.wecampus.standard.model.db.LocalAppDao;
+import com.neusoft.edu.wecampus.standard.model.db.MaterialInfoDao;
+import com.neusoft.edu.wecampus.standard.model.db.ShoppingCartDao;
+import com.neusoft.edu.wecampus.standard.model.db.StockInfoDao;
 
 import org.greenrobot.greendao.database.Database;
 
@@ -18,7 +22,7 @@ public class MyOpenHelper extends DaoMaster.OpenHelper {
 
     @Override
     public void onUpgrade(Database db, int oldVersion, int newVersion) {
-        // Only MovieCollectDao is passed here, so a new entity table needs its DAO class added to
+        // Every entity's DAO is passed here, so a new entity table needs its DAO class added to
         // this call.
         MigrationHelper.migrate(db,new MigrationHelper.ReCreateAllTableListener(){
             @Override
@@ -31,6 +35,7 @@ public class MyOpenHelper extends DaoMaster.OpenHelper {
             }
 
             
-        }, MovieCollectDao.class);
+        }, CangkuMaterialInfoDao.class, LocalAppDao.class, MaterialInfoDao.class, ShoppingCartDao.class,
+                StockInfoDao.class);
     }
 }
