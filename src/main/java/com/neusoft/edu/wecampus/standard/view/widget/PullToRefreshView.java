@@ -27,10 +27,6 @@ public class PullToRefreshView extends LinearLayout {
 
     private OnHeaderRefreshListener mOnHeaderRefreshListener;
 
-    private OnFooterRefreshListener mOnFooterRefreshListener;
-
-    private int mFooterViewVisibility;
-
     public PullToRefreshView(Context context) {
         this(context, null);
     }
@@ -91,12 +87,13 @@ public class PullToRefreshView extends LinearLayout {
         mHeaderView.setVisibility(GONE);
     }
 
+    /**
+     * There is no footer view: nothing pages, so no footer refresh is ever started.
+     */
     public void setOnFooterRefreshListener(OnFooterRefreshListener footerRefreshListener) {
-        mOnFooterRefreshListener = footerRefreshListener;
     }
 
     public void setFooterViewVisibility(int visibility) {
-        mFooterViewVisibility = visibility;
     }
 
     public void onFooterRefreshComplete() {
