@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -79,6 +80,23 @@ public class MainActivityTest {
         }
         // each fragment was added once and then shown again
         assertEquals(4, main.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void recreatingKeepsTheRestoredTabsAndTheShownOne() {
+        ActivityController<MainActivity> controller = CampusTestSupport.buildMain().setup();
+        controller.get().findViewById(R.id.menu_news_rl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        MainActivity main = controller.recreate().get();
+        assertHighlighted(main, 1);
+        main.findViewById(R.id.menu_mine_rl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertHighlighted(main, 3);
+        assertEquals(3, main.getSupportFragmentManager().getFragments().size());
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            assertEquals(fragment instanceof MineFragment, fragment.isVisible());
+        }
     }
 
     @Test

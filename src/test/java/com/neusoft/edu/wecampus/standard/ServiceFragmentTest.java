@@ -27,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,8 +48,13 @@ public class ServiceFragmentTest {
         main = CampusTestSupport.startMain();
         main.findViewById(R.id.menu_service_rl).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        awaitServiceLists();
+    }
+
+    private void awaitServiceLists() throws Exception {
         service = (ServiceFragment) main.getSupportFragmentManager().findFragmentByTag("3");
-        waitFor(() -> service.getChildFragmentManager().getFragments().size() == 3 && names(0).size() == 2
+        waitFor(() -> ((LinearLayout) service.getView().findViewById(R.id.service_tab_ll)).getChildCount() == 3
+                && service.getChildFragmentManager().getFragments().size() == 3 && names(0).size() == 2
                 && names(1).size() == 3 && names(2).size() == 3);
     }
 
@@ -115,5 +121,20 @@ public class ServiceFragmentTest {
         CampusTestSupport.pullDown(refresh);
         waitFor(() -> itemView(0).findViewById(R.id.no_date_view).getVisibility() == View.GONE);
         assertEquals(List.of("请假申请", "会议室预约"), names(0));
+    }
+
+    @Test
+    public void recreatingTheScreenKeepsOneFilteredListPerCategory() throws Exception {
+        ActivityController<MainActivity> controller = CampusTestSupport.buildMain().setup();
+        main = controller.get();
+        main.findViewById(R.id.menu_service_rl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        awaitServiceLists();
+
+        main = controller.recreate().get();
+        awaitServiceLists();
+        search("校园卡");
+        assertEquals(List.of("校园卡充值", "校园卡挂失"), names(2));
+        assertEquals(0, names(0).size());
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.google.gson.JsonElement;
 import com.neusoft.edu.wecampus.standard.app.constant.BaseConstants;
 import com.neusoft.edu.wecampus.standard.model.ServiceModel;
 import com.neusoft.edu.wecampus.standard.model.entity.ServiceTabEntity;
@@ -97,21 +98,38 @@ public class SignedInRequestsTest {
         assertEquals(ExceptionHandler.NETWORK_ERROR, (int) refused.code);
         assertEquals("网络连接失败，请检查网络", refused.message);
 
-        HttpServer malformed = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        malformed.createContext("/", exchange -> {
-            byte[] body = "{\"code\":200,\"data\":\"categories\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        malformed.start();
+        HttpServer malformed = serve("{\"code\":200,\"data\":\"categories\"}");
         try {
-            System.setProperty(RetrofitUtil.HOST_PROPERTY, "http://127.0.0.1:" + malformed.getAddress().getPort());
             Outcome unreadable = requestCategories();
             assertEquals(ExceptionHandler.PARSE_ERROR, (int) unreadable.code);
             assertEquals("数据解析错误", unreadable.message);
         } finally {
             malformed.stop(0);
         }
+    }
+
+    @Test
+    public void dictionaryDataReachesTheCaller() throws Exception {
+        HttpServer server = serve("{\"code\":200,\"data\":{\"SEX\":[{\"CODE\":\"1\",\"NAME\":\"男\"}]}}");
+        try {
+            JsonElement dictionary = RetrofitUtil.getApiService().getDictData().blockingFirst().getData();
+            assertEquals("男", dictionary.getAsJsonObject().getAsJsonArray("SEX").get(0).getAsJsonObject().get("NAME").getAsString());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** Answers every request with the given body and points the app at it. */
+    private static HttpServer serve(String answer) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(RetrofitUtil.HOST_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        return server;
     }
 }

@@ -19,8 +19,8 @@ public interface UrlConstants {
 
 
 
-    String HOST_SITE_HTTPS = "http://campus.example:5236";
-    String WEB_BASE_HTTPS = "http://campus.example:99";
+    String HOST_SITE_HTTPS = "https://campus.example:5236";
+    String WEB_BASE_HTTPS = "https://campus.example:99";
 
     String REFRESH_TOKEN_URL = "/sems-authc/oauth2/token";
     String LOGIN_URL = "/sems-authc/oauth2/token";

@@ -1,5 +1,6 @@
 package com.neusoft.edu.wecampus.standard.model.net;
 
+import com.google.gson.JsonElement;
 import com.neusoft.edu.wecampus.standard.model.entity.AppAndAdListEntity;
 import com.neusoft.edu.wecampus.standard.model.entity.HomeNewsEntity;
 import com.neusoft.edu.wecampus.standard.model.entity.LoginEntity;
@@ -131,7 +132,7 @@ public interface ApiService {
     Observable<HttpBaseResult<String>> uploadRecord(@Body RequestBody body);
 
     @POST("/medical/api/getDictData")
-    Observable<HttpBaseResult<UnreadCountEntity>> getDictData();
+    Observable<HttpBaseResult<JsonElement>> getDictData();
 
     @POST("/medical/api/getArchiveById")
     Observable<HttpBaseResult<RecordEntity>> getRecordDetail(@Body RequestBody body);

@@ -13,6 +13,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.neusoft.edu.wecampus.standard.R;
@@ -201,8 +203,20 @@ public class MainActivity extends BaseActivity{
     *主页面显示
     */
     private void setDefaultFragment() {
-        // Home is added only once. mCurrentFragment is set only here, on that first add, and every
-        // later tab switch needs it to be non-null.
+        // After a recreation the fragment manager has restored the tab fragments under their tags,
+        // with only the shown one not hidden: they are tracked again instead of adding Home twice.
+        // Otherwise Home is added once, and mCurrentFragment, which every tab switch needs, is set
+        // on that first add.
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        mHomeFragment = (HomeFragment) fragmentManager.findFragmentByTag("1");
+        mNewsFragment = (NewsFragment) fragmentManager.findFragmentByTag("2");
+        mServiceFragment = (ServiceFragment) fragmentManager.findFragmentByTag("3");
+        mMineFragment = (MineFragment) fragmentManager.findFragmentByTag("4");
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (!fragment.isHidden()) {
+                mCurrentFragment = (BaseFragment) fragment;
+            }
+        }
         if (mHomeFragment == null)
             mHomeFragment = HomeFragment.newInstance(getString(R.string.menu_bottom_home));
         if (!mHomeFragment.isAdded()) {
@@ -355,6 +369,13 @@ public class MainActivity extends BaseActivity{
             menuMineTv.setTextColor(grayStateList);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // 关闭后不再弹出同意协议
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**

@@ -65,4 +65,11 @@ public class Splash extends BaseActivity{
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // 离开后不再跳转
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 }

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.neusoft.edu.wecampus.standard.R;
@@ -88,6 +89,10 @@ public class ServiceFragment extends BaseFragment implements IServiceView {
     @Override
     public void getServiceTabSuccess(ServiceTabEntity[] entitys) {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        // lists restored after a recreation are replaced by the new ones
+        for (Fragment restored : getChildFragmentManager().getFragments()) {
+            transaction.remove(restored);
+        }
         for (ServiceTabEntity tab : entitys) {
             // query stays empty: the search box filters the loaded lists by name
             final ServiceViewItemView itemView = new ServiceViewItemView(getActivity(), (MainActivity) getActivity(), this,

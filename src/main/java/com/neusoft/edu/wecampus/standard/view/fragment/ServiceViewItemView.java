@@ -2,6 +2,7 @@ package com.neusoft.edu.wecampus.standard.view.fragment;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -51,8 +52,14 @@ public class ServiceViewItemView extends BaseFragment implements IServiceView, P
     private String orderId;
     
     /**
-     * Only stores references; the view fields stay null until initView runs, so nothing here may
-     * touch them.
+     * Used by the framework when it recreates the fragment; onAttach restores the references.
+     */
+    public ServiceViewItemView() {
+    }
+
+    /**
+     * Only stores references, and the category in the arguments, which survive a recreation; the
+     * view fields stay null until initView runs, so nothing here may touch them.
      */
     public ServiceViewItemView(Context context, MainActivity activity, ServiceFragment parent, String type,
             String id) {
@@ -61,6 +68,20 @@ public class ServiceViewItemView extends BaseFragment implements IServiceView, P
         parentActivity = activity;
         typeId = type;
         orderId = id;
+        Bundle arguments = new Bundle();
+        arguments.putString("typeId", type);
+        arguments.putString("orderId", id);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
+        parentActivity = (MainActivity) context;
+        parentFragment = (ServiceFragment) getParentFragment();
+        typeId = getArguments().getString("typeId");
+        orderId = getArguments().getString("orderId");
     }
     
     private void initData(boolean isRefresh) {
