@@ -34,7 +34,7 @@ public class BaseWebviewActivity extends ToolbarBaseActivity {
 
     @Override
     protected void initView() {
-        mWebView = (WebView) findViewById(R.id.base_webview);
+        mWebView = findViewById(R.id.base_webview);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.setWebViewClient(new WebViewClient());
     }

@@ -34,9 +34,9 @@ public class LoginActicity extends BaseActivity {
 
     @Override
     protected void initView() {
-        accountEt = (EditText) findViewById(R.id.login_account_et);
-        passwordEt = (EditText) findViewById(R.id.login_password_et);
-        loginBtn = (Button) findViewById(R.id.login_btn);
+        accountEt = findViewById(R.id.login_account_et);
+        passwordEt = findViewById(R.id.login_password_et);
+        loginBtn = findViewById(R.id.login_btn);
         progressDialog = new ProgressDialog(this);
     }
 

@@ -107,24 +107,24 @@ public class MainActivity extends BaseActivity{
         });
         dynamicPermission.getPermissionStart();
 
-        menuHomeRl = (RelativeLayout) findViewById(R.id.menu_home_rl);
-        menuHomeImg = (ImageView) findViewById(R.id.menu_home_bg);
-        menuHomeTv = (TextView) findViewById(R.id.menu_home_text);
+        menuHomeRl = findViewById(R.id.menu_home_rl);
+        menuHomeImg = findViewById(R.id.menu_home_bg);
+        menuHomeTv = findViewById(R.id.menu_home_text);
 
-        menuNewsRl = (RelativeLayout) findViewById(R.id.menu_news_rl);
-        menuNewsImg = (ImageView) findViewById(R.id.menu_news_bg);
-        menuNewsTv = (TextView) findViewById(R.id.menu_news_text);
+        menuNewsRl = findViewById(R.id.menu_news_rl);
+        menuNewsImg = findViewById(R.id.menu_news_bg);
+        menuNewsTv = findViewById(R.id.menu_news_text);
 
-        menuVoiceRl = (RelativeLayout) findViewById(R.id.menu_voice_rl);
-        lottieAnimationView = (LottieAnimationView) findViewById(R.id.lottieAnimationView);
+        menuVoiceRl = findViewById(R.id.menu_voice_rl);
+        lottieAnimationView = findViewById(R.id.lottieAnimationView);
 
-        menuServiceRl = (RelativeLayout) findViewById(R.id.menu_service_rl);
-        menuServiceImg = (ImageView) findViewById(R.id.menu_service_bg);
-        menuServiceTv = (TextView) findViewById(R.id.menu_service_text);
+        menuServiceRl = findViewById(R.id.menu_service_rl);
+        menuServiceImg = findViewById(R.id.menu_service_bg);
+        menuServiceTv = findViewById(R.id.menu_service_text);
 
-        menuMineRl = (RelativeLayout) findViewById(R.id.menu_mine_rl);
-        menuMineImg = (ImageView) findViewById(R.id.menu_mine_bg);
-        menuMineTv = (TextView) findViewById(R.id.menu_mine_text);
+        menuMineRl = findViewById(R.id.menu_mine_rl);
+        menuMineImg = findViewById(R.id.menu_mine_bg);
+        menuMineTv = findViewById(R.id.menu_mine_text);
 
         // Frames come from the "images" assets folder and the animation from "data.json". It loops
         // indefinitely.

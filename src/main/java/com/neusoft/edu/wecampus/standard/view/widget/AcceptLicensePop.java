@@ -47,10 +47,10 @@ public class AcceptLicensePop extends PopupWindow implements CompoundButton.OnCh
         // The context must be a MainActivity, or this cast throws ClassCastException.
         mContext = (MainActivity)context;
         
-        mWebview = (WebView)view.findViewById(R.id.license_webview);
-        acceptBtn = (TextView)view.findViewById(R.id.accept_tv);
-        confuseBtn = (TextView)view.findViewById(R.id.confuse_tv);
-        acceptCheckBox = (CheckBox)view.findViewById(R.id.accept_checkbox);
+        mWebview = view.findViewById(R.id.license_webview);
+        acceptBtn = view.findViewById(R.id.accept_tv);
+        confuseBtn = view.findViewById(R.id.confuse_tv);
+        acceptCheckBox = view.findViewById(R.id.accept_checkbox);
         
         confuseBtn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -85,7 +85,7 @@ public abstract class ToolbarBaseActivity extends BaseActivity {
     }
 
     public void addViewToContainer(int subLayoutResID) {
-        mLoadLayout = (LoadLayout) findViewById(R.id.base_content_layout);
+        mLoadLayout = findViewById(R.id.base_content_layout);
         LayoutInflater layoutInflater = getLayoutInflater();
         // Inflated with no parent, so the root element's layout_ attributes are dropped.
         View contentView = layoutInflater.inflate(subLayoutResID, null);
