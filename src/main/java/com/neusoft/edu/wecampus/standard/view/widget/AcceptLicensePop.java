@@ -92,10 +92,6 @@ public class AcceptLicensePop extends PopupWindow implements CompoundButton.OnCh
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 
-                int height = view.findViewById(R.id.pop_layout).getTop();
-                
-                int y = (int)event.getY();
-                
                 return true;
             }
         });
