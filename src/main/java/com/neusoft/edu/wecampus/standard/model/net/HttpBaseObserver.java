@@ -28,7 +28,7 @@ public abstract class HttpBaseObserver<T> implements Observer<HttpBaseResult<T>>
             ExceptionHandler.ResponseThrowable responseThrowable = ExceptionHandler.handleException(e);
             onError(responseThrowable.code, responseThrowable.message);
         } else {
-            ExceptionHandler.ResponseThrowable responseThrowable = new ExceptionHandler.ResponseThrowable(e, 1000);
+            ExceptionHandler.ResponseThrowable responseThrowable = new ExceptionHandler.ResponseThrowable(e, ExceptionHandler.UNKNOWN_ERROR);
             onError(responseThrowable.code, responseThrowable.message);
         }
     }

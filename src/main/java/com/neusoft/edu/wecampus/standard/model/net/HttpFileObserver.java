@@ -34,7 +34,7 @@ public abstract class HttpFileObserver implements Observer<ResponseBody>{
             ExceptionHandler.ResponseThrowable responseThrowable = ExceptionHandler.handleException(e);
             onError(responseThrowable.code, responseThrowable.message);
         } else {
-            ExceptionHandler.ResponseThrowable responseThrowable = new ExceptionHandler.ResponseThrowable(e, 1000);
+            ExceptionHandler.ResponseThrowable responseThrowable = new ExceptionHandler.ResponseThrowable(e, ExceptionHandler.UNKNOWN_ERROR);
             onError(responseThrowable.code, responseThrowable.message);
         }
     }
