@@ -31,7 +31,7 @@ public class AcceptLicensePop extends PopupWindow implements CompoundButton.OnCh
     
     TextView acceptBtn;
     
-    TextView confuseBtn;
+    TextView refuseBtn;
     
     boolean isAccept = false;
     
@@ -49,10 +49,10 @@ public class AcceptLicensePop extends PopupWindow implements CompoundButton.OnCh
         
         mWebview = view.findViewById(R.id.license_webview);
         acceptBtn = view.findViewById(R.id.accept_tv);
-        confuseBtn = view.findViewById(R.id.confuse_tv);
+        refuseBtn = view.findViewById(R.id.confuse_tv);
         acceptCheckBox = view.findViewById(R.id.accept_checkbox);
         
-        confuseBtn.setOnClickListener(new View.OnClickListener() {
+        refuseBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 

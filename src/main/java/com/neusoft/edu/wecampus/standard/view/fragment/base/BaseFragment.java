@@ -54,13 +54,13 @@ public abstract class BaseFragment extends Fragment implements IBaseFragment {
     }
 
     @Override
-    public Drawable getResourceDrawable(int strId) {
-        return ContextCompat.getDrawable(requireContext(), strId);
+    public Drawable getResourceDrawable(int drawableId) {
+        return ContextCompat.getDrawable(requireContext(), drawableId);
     }
 
     @Override
-    public int getResourceColor(int strId, Resources.Theme theme) {
-        return ResourcesCompat.getColor(getResources(), strId, theme);
+    public int getResourceColor(int colorId, Resources.Theme theme) {
+        return ResourcesCompat.getColor(getResources(), colorId, theme);
     }
 
     //加载内容布局

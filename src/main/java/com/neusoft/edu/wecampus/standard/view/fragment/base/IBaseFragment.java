@@ -14,7 +14,7 @@ public interface IBaseFragment {
     
     String getResourceString(@StringRes int strId);
     
-    Drawable getResourceDrawable(@DrawableRes int strId);
+    Drawable getResourceDrawable(@DrawableRes int drawableId);
     
-    int getResourceColor(@ColorRes int strId, Resources.Theme theme);
+    int getResourceColor(@ColorRes int colorId, Resources.Theme theme);
 }
